@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * these exact paths and HTTP verbs. Every method returns the raw R envelope, so a failure reported
  * inside R reaches the caller as an ordinary return value to check.
  */
-@FeignClient(name = "reconciliation-manage")
+@FeignClient(name = "reconciliation-manage", contextId = "reconbillFeignApi")
 public interface ReconbillFeignApi {
 
 

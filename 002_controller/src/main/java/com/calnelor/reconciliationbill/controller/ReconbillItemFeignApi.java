@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * prefix. Paths and verbs must match the server's mappings, and a failure carried inside the
  * returned R arrives as a normal return value the caller must inspect.
  */
-@FeignClient(name = "reconciliation-manage")
+@FeignClient(name = "reconciliation-manage", contextId = "reconbillItemFeignApi")
 public interface ReconbillItemFeignApi {
 
 
