@@ -28,22 +28,22 @@ public class ReconciliationManageStub {
     abstract static class Records<T> {
         private final Map<Long, T> held = new ConcurrentHashMap<>();
         private final AtomicLong lastId = new AtomicLong();
-        private final Function<T, Long> id;
+        private final Function<T, Long> getId;
         private final BiConsumer<T, Long> setId;
 
-        Records(Function<T, Long> id, BiConsumer<T, Long> setId) {
-            this.id = id;
+        Records(Function<T, Long> getId, BiConsumer<T, Long> setId) {
+            this.getId = getId;
             this.setId = setId;
         }
 
         @PostMapping("/add")
         public R<T> add(@RequestBody T record) {
-            if (id.apply(record) == null) {
+            if (getId.apply(record) == null) {
                 setId.accept(record, lastId.incrementAndGet());
             } else {
-                lastId.accumulateAndGet(id.apply(record), Math::max);
+                lastId.accumulateAndGet(getId.apply(record), Math::max);
             }
-            held.put(id.apply(record), record);
+            held.put(getId.apply(record), record);
             return R.ok(record);
         }
 
@@ -55,7 +55,7 @@ public class ReconciliationManageStub {
 
         @PostMapping("/update")
         public R<T> update(@RequestBody T record) {
-            Long key = id.apply(record);
+            Long key = getId.apply(record);
             return key == null || held.replace(key, record) == null ? R.failed("no record with id " + key) : R.ok(record);
         }
 
